@@ -1,0 +1,13 @@
+/*
+ * A plain item with no extra behaviour, built from properties given 64 and common rarity.
+ */
+package net.mcreator.minecraftplustweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlourItem extends Item {
+    public FlourItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
