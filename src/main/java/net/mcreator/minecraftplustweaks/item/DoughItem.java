@@ -1,0 +1,13 @@
+/*
+ * A plain common item.
+ */
+package net.mcreator.minecraftplustweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoughItem extends Item {
+    public DoughItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import java.util.*;
+
+public class Registries {
+	public static final Map<String, Object> f_279569_ = new HashMap<>();
+}
