@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CroissantItem extends Item {
     public CroissantItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6F).m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38767_()));
     }
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PastryItem extends Item {
     public PastryItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.1F).m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.1F).m_38767_()));
     }
 }
