@@ -1,5 +1,5 @@
 /*
- * A plain item with no extra behaviour, built from properties given 64 and common rarity.
+ * A plain item with no extra behaviour; it stacks to 64 and has common rarity.
  */
 package net.mcreator.minecraftplustweaks.item;
 

@@ -1,6 +1,6 @@
 /*
- * An uncommon item whose properties carry food values built from 8 and 0.1F, which makes it
- * edible.
+ * An uncommon item whose properties carry food values of 8 nutrition and 0.1F saturation,
+ * which makes it edible.
  */
 package net.mcreator.minecraftplustweaks.item;
 
